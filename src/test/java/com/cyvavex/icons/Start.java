@@ -49,7 +49,7 @@ public class Start {
     /** Does Muzei's part: serves stubs/wallpapers.json, opens the art source's settings, prints the artwork published, twice. */
     @Test
     public void muzei() throws Exception {
-        HttpServer server = MuzeiHost.serve(new String(Files.readAllBytes(Paths.get("stubs/wallpapers.json")), "UTF-8"));
+        HttpServer server = MuzeiHost.serve(Files.readString(Paths.get("stubs/wallpapers.json")));
         try {
             for (int update = 1; update <= 2; update++) {
                 Artwork artwork = MuzeiHost.openSettings();
