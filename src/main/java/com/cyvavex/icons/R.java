@@ -1,5 +1,12 @@
 package com.cyvavex.icons;
 
+/** Application-specific resources
+  * should be referenced using the R class in
+  * the package of your application.
+ * Resource identifiers. The nested drawable class holds the icon drawables
+ * as plain static int fields.
+ */
+@SuppressWarnings("all")
 public final class R {
 
     public final static class drawable {
