@@ -53,8 +53,8 @@ public class Start {
         try {
             for (int update = 1; update <= 2; update++) {
                 Artwork artwork = MuzeiHost.openSettings();
-                System.out.println("update " + update + ": \"" + artwork.getTitle() + "\" by " + artwork.getByline()
-                        + ", " + artwork.getImageUri());
+                System.out.println("update " + update + ": " + (artwork == null ? "no artwork published"
+                        : "\"" + artwork.getTitle() + "\" by " + artwork.getByline() + ", " + artwork.getImageUri()));
             }
         } finally {
             server.stop(0);
